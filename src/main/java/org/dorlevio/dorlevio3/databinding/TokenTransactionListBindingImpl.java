@@ -127,6 +127,11 @@ public class TokenTransactionListBindingImpl extends TokenTransactionListBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a copy of the flags and clears them under the lock. A setModel that arrives during
