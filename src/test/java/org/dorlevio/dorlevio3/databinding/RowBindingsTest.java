@@ -87,6 +87,7 @@ public class RowBindingsTest {
     View row = inflater.inflate(R.layout.token_transaction_list, null);
     TokenTransactionListBinding b = TokenTransactionListBinding.bind(row);
     assertTrue(b instanceof TokenTransactionListBindingImpl);
+    assertSame(row.findViewById(R.id.tvDescription), b.tvDescription);
     assertSame(row.findViewById(R.id.ftTable), b.ftTable);
     assertSame(row.findViewById(R.id.tvNftBalanceLabel), b.tvNftBalanceLabel);
     b.setModel(transaction("salary", "2026-12-15 10:00"));
