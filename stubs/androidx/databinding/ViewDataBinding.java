@@ -109,14 +109,15 @@ public abstract class ViewDataBinding implements ViewBinding {
   }
 
   /**
-   * Inflates layoutId, adds it to parent when attachToParent is true, and binds it.
+   * Inflates layoutId, adds it to parent when attachToParent is true and there is a parent, and
+   * binds it.
    */
   @SuppressWarnings("unchecked")
   protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
       int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     View root = inflater.inflate(layoutId, parent, false);
-    if (attachToParent) {
+    if (attachToParent && parent != null) {
       parent.addView(root);
     }
     return (T) bind(bindingComponent, root, layoutId);

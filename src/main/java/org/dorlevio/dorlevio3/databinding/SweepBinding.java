@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import org.dorlevio.dorlevio3.R;
 
 /**
- * Holds the views of R.layout.sweep. Unlike the other bindings here, its root is a
- * ConstraintLayout.
+ * Holds the views of R.layout.sweep. Its root is a ConstraintLayout.
  */
 public final class SweepBinding implements ViewBinding {
   @NonNull

@@ -149,7 +149,7 @@ public class TokenTransactionListBindingImpl extends TokenTransactionListBinding
         java.lang.String modelFtBalance = null;
         org.dorlevio.dorlevio3.TokenTransactionModel model = mModel;
         int modelLabelVisibility = 0;
-        java.lang.String modelTimestampLtrStringValueOfModelTimestamp = null;
+        java.lang.String utilKtLtrModelTimestamp = null;
         java.lang.String modelNftBalance = null;
         java.lang.String modelNftAmount = null;
         java.lang.String modelTimestamp = null;
@@ -195,7 +195,7 @@ public class TokenTransactionListBindingImpl extends TokenTransactionListBinding
 
 
                 // read UtilKt.ltr(model.timestamp)
-                modelTimestampLtrStringValueOfModelTimestamp = org.dorlevio.dorlevio3.UtilKt.ltr(modelTimestamp);
+                utilKtLtrModelTimestamp = org.dorlevio.dorlevio3.UtilKt.ltr(modelTimestamp);
             // Only an empty label gives GONE. A null label or any text gives VISIBLE.
             modelLabelVisibility = ((modelLabelEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -210,7 +210,7 @@ public class TokenTransactionListBindingImpl extends TokenTransactionListBinding
             TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
             // The timestamp is shown only after passing through UtilKt.ltr, unlike the other
             // fields, which are set as read.
-            TextViewBindingAdapter.setText(this.tvTimestamp, modelTimestampLtrStringValueOfModelTimestamp);
+            TextViewBindingAdapter.setText(this.tvTimestamp, utilKtLtrModelTimestamp);
         }
     }
     // dirty flag

@@ -100,6 +100,7 @@ public class RowBindingsTest {
     FrameLayout parent = new FrameLayout(activity);
     TokenListBinding b = TokenListBinding.inflate(inflater, parent, true);
     assertSame(parent, b.getRoot().getParent());
+    assertNull(TokenListBinding.inflate(inflater, null, true).getRoot().getParent());
   }
 
   @Test
