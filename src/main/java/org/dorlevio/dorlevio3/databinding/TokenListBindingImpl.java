@@ -20,7 +20,7 @@ public class TokenListBindingImpl extends TokenListBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public TokenListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of mapped views: the root at index 0 and the three TextViews at indexes
@@ -35,9 +35,9 @@ public class TokenListBindingImpl extends TokenListBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tags that mapBindings used to locate these views.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.tvAmount.setTag(null);
         this.tvNFT.setTag(null);
         this.tvTokenName.setTag(null);
@@ -80,9 +80,9 @@ public class TokenListBindingImpl extends TokenListBinding  {
     }
 
     @Override
-    public void setModel(@Nullable org.dorlevio.dorlevio3.TokenModel Model) {
+    public void setModel(@Nullable org.dorlevio.dorlevio3.TokenModel model) {
         // The field is set before the dirty bit, so the rebind this schedules reads the new model.
-        this.mModel = Model;
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -19,7 +19,7 @@ public class TokenRequestListBindingImpl extends TokenRequestListBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public TokenRequestListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 mapped views: the root at index 0 and the three TextViews at indexes 1 to 3.
@@ -33,8 +33,8 @@ public class TokenRequestListBindingImpl extends TokenRequestListBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.tvDescription.setTag(null);
         this.tvStatus.setTag(null);
         this.tvTimestamp.setTag(null);
@@ -76,9 +76,9 @@ public class TokenRequestListBindingImpl extends TokenRequestListBinding  {
     }
 
     @Override
-    public void setModel(@Nullable org.dorlevio.dorlevio3.RequestModel Model) {
+    public void setModel(@Nullable org.dorlevio.dorlevio3.RequestModel model) {
         // The model is stored before the dirty bit is set, so the scheduled rebind sees it.
-        this.mModel = Model;
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

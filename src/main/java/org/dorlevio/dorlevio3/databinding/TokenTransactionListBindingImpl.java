@@ -115,10 +115,10 @@ public class TokenTransactionListBindingImpl extends TokenTransactionListBinding
     }
 
     @Override
-    public void setModel(@Nullable org.dorlevio.dorlevio3.TokenTransactionModel Model) {
+    public void setModel(@Nullable org.dorlevio.dorlevio3.TokenTransactionModel model) {
         // The model is stored before the flag is raised, so the rebind scheduled below reads the
         // new model.
-        this.mModel = Model;
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
