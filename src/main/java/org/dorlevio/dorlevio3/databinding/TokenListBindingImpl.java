@@ -108,9 +108,9 @@ public class TokenListBindingImpl extends TokenListBinding  {
         java.lang.String modelTokenName = null;
         org.dorlevio.dorlevio3.TokenModel model = mModel;
         java.lang.String modelAmount = null;
-        java.lang.String stringFormatTvNFTNfts = null;
+        java.lang.String nftsText = null;
         java.lang.String modelNft = null;
-        java.lang.String stringFormatTvAmountAmount = null;
+        java.lang.String amountText = null;
 
         // 0x3 covers both the model bit and the invalidate-all bit.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,14 +130,14 @@ public class TokenListBindingImpl extends TokenListBinding  {
 
 
                 // read ("Amount: ") + (model.amount)
-                stringFormatTvAmountAmount = ("Amount: ") + (modelAmount);
+                amountText = ("Amount: ") + (modelAmount);
                 // read ("NFTs: ") + (model.nft)
-                stringFormatTvNFTNfts = ("NFTs: ") + (modelNft);
+                nftsText = ("NFTs: ") + (modelNft);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, stringFormatTvAmountAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNFT, stringFormatTvNFTNfts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNFT, nftsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTokenName, modelTokenName);
         }
     }
